@@ -1,0 +1,6 @@
+package ammar.minecraft.genericmod;
+
+public class CommonProxy {
+   public void registerRenderers() {
+   }
+}
