@@ -1,0 +1,4 @@
+package ammar.minecraft.genericmod;
+
+public class ClientProxy extends CommonProxy {
+}

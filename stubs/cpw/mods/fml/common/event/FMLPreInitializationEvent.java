@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent (Minecraft 1.7.10): an event with nothing in it.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
