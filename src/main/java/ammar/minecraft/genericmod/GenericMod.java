@@ -34,6 +34,12 @@ public class GenericMod {
     
     public static Item.ToolMaterial emeraldm = EnumHelper.addToolMaterial("EmeraldM", 3, 2173, 15.0F, 5.0F, 25);
     public static ItemArmor.ArmorMaterial EmeraldA = EnumHelper.addArmorMaterial("EmeraldA", 20, new int[] {4, 6, 7, 5}, 20);
+    public static CreativeTabs tabCustom = new CreativeTabs("Sample Fancy Mod") {
+        @SideOnly(Side.CLIENT)
+        public Item func_78016_d() {
+            return GenericMod.EmeraldPickaxe;
+        }
+    };
     public static Item EmeraldPickaxe = new EmeraldPickaxe(3023, emeraldm);
     public static Item EmeraldSpade = new EmeraldSpade(3024, emeraldm);
     public static Item EmeraldAxe = new EmeraldAxe(3025, emeraldm);
@@ -67,12 +73,6 @@ public class GenericMod {
     public static Item EmeraldLeggings = new EmeraldA(3030, EmeraldA, 0, 2, "Emerald").func_77655_b("Emerald Leggings").func_111206_d("genericmod:emerald_leggings");
     public static Item EmeraldBoots = new EmeraldA(3031, EmeraldA, 0, 3, "Emerald").func_77655_b("Emerald Boots").func_111206_d("genericmod:emerald_boots");
           
-    public static CreativeTabs tabCustom = new CreativeTabs("Sample Fancy Mod") {
-        @SideOnly(Side.CLIENT)
-        public Item func_78016_d() {
-            return GenericMod.EmeraldPickaxe;
-        }
-    };
     
     public void preInit(FMLPreInitializationEvent event) {
         

@@ -53,6 +53,16 @@ public class GenericModTest {
     }
 
     @Test
+    public void creativeTabHoldsTheFiveTools() throws Exception {
+        Loader.load(Side.CLIENT, GenericMod.class);
+        assertEquals("Sample Fancy Mod", GenericMod.tabCustom.label);
+        assertSame(GenericMod.EmeraldPickaxe, GenericMod.tabCustom.func_78016_d());
+        for (int i = 0; i < 5; i++) {
+            assertSame(GenericMod.tabCustom, items()[i].tab);
+        }
+    }
+
+    @Test
     public void armorIsEmeraldAOfTypesZeroToThree() throws Exception {
         Loader.load(Side.SERVER, GenericMod.class);
         for (int type = 0; type < 4; type++) {
