@@ -26,7 +26,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = GenericInfo.ID, name = GenericInfo.NAME, version = GenericInfo.VERSION)
 public class GenericMod {
-    @Mod.Instance(GenericInfo.NAME)
+    @Mod.Instance(GenericInfo.ID)
     public static GenericMod instance;
     
     @SidedProxy(clientSide = "ammar.minecraft.genericmod.ClientProxy", serverSide = "ammar.minecraft.genericmod.CommonProxy")
@@ -51,19 +51,19 @@ public class GenericMod {
     {
         if(itemstack.func_77973_b().equals(EmeraldHelmet))
         {
-            return "genericmod:textures/models/armor/emerald_layer_1";
+            return "genericmod:textures/models/armor/emerald_layer_1.png";
         }
         else if(itemstack.func_77973_b().equals(EmeraldChestplate))
         {
-            return "genericmod:textures/models/armor/emerald_layer_1";
+            return "genericmod:textures/models/armor/emerald_layer_1.png";
         }
         else if(itemstack.func_77973_b().equals(EmeraldLeggings))
         {
-            return "genericmod:textures/models/armor/emerald_layer_1";
+            return "genericmod:textures/models/armor/emerald_layer_1.png";
         }
         else if(itemstack.func_77973_b().equals(EmeraldBoots))
         {
-            return "genericmod:textures/models/armor/emerald_layer_1";
+            return "genericmod:textures/models/armor/emerald_layer_1.png";
         }else{
             return null;
         }

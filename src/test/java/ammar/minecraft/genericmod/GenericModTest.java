@@ -2,6 +2,8 @@ package ammar.minecraft.genericmod;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -20,11 +22,14 @@ import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
 public class GenericModTest {
     private static final String[] NAMES = {"Pickaxe", "Spade", "Axe", "Sword", "Hoe", "Helmet", "Chestplate", "Leggings", "Boots"};
+
+    private static final String WORN = "genericmod:textures/models/armor/emerald_layer_1.png";
 
     private static Item[] items() {
         return new Item[] {GenericMod.EmeraldPickaxe, GenericMod.EmeraldSpade, GenericMod.EmeraldAxe, GenericMod.EmeraldSword,
@@ -71,6 +76,25 @@ public class GenericModTest {
             assertEquals("EmeraldA", armor.material.name);
             assertEquals("genericmod:emerald_" + NAMES[5 + type].toLowerCase(), armor.textureName);
         }
+    }
+
+    @Test
+    public void wornArmorAnswersTheModsTexture() throws Exception {
+        Object mod = Loader.load(Side.CLIENT, GenericMod.class);
+        assertSame(mod, GenericMod.instance);
+        for (int i = 5; i < 9; i++) {
+            assertEquals(WORN, items()[i].getArmorTexture(new ItemStack(items()[i]), null, i - 5, null));
+        }
+        assertNull(GenericMod.instance.getArmorTexture(new ItemStack(Items.field_151055_y), null, 0, null));
+    }
+
+    @Test
+    public void theModShipsEveryTexture() throws Exception {
+        Loader.load(Side.CLIENT, GenericMod.class);
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(item.textureName, getClass().getResource("/assets/genericmod/textures/items/" + item.textureName.substring(11) + ".png"));
+        }
+        assertNotNull(getClass().getResource("/assets/genericmod/" + WORN.substring(11)));
     }
 
     @Test
