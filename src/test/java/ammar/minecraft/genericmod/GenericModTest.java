@@ -1,6 +1,5 @@
 package ammar.minecraft.genericmod;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -92,9 +91,9 @@ public class GenericModTest {
     public void theModShipsEveryTexture() throws Exception {
         Loader.load(Side.CLIENT, GenericMod.class);
         for (Item item : GameRegistry.items.values()) {
-            assertNotNull(item.textureName, getClass().getResource("/assets/genericmod/textures/items/" + item.textureName.substring(11) + ".png"));
+            assertNotNull(item.textureName, getClass().getResource(item.textureName.replace("genericmod:", "/assets/genericmod/textures/items/") + ".png"));
         }
-        assertNotNull(getClass().getResource("/assets/genericmod/" + WORN.substring(11)));
+        assertNotNull(getClass().getResource(WORN.replace("genericmod:", "/assets/genericmod/")));
     }
 
     @Test
@@ -115,7 +114,7 @@ public class GenericModTest {
         assertSame(Items.field_151166_bC, pickaxe.keys.get('y'));
         assertSame(Items.field_151055_y, pickaxe.keys.get('x'));
         GameRegistry.ShapedRecipe helmet = GameRegistry.recipes.get(GenericMod.EmeraldHelmet);
-        assertArrayEquals(new Object[] {"yyy", "y y"}, helmet.rows.toArray());
+        assertEquals(Arrays.asList("yyy", "y y"), helmet.rows);
         assertEquals(1, helmet.keys.size());
         assertEquals(9, GameRegistry.recipes.size());
     }
