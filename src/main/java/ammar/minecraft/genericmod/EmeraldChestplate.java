@@ -6,7 +6,7 @@ import net.minecraft.item.ItemArmor;
 public class EmeraldChestplate extends ItemArmor {
 
     public EmeraldChestplate(int id, ArmorMaterial material) {
-        super(material, id, id);
+        super(material, id, 1);
         this.func_77637_a(CreativeTabs.field_78037_j);
         this.func_77655_b("Emerald Helmet");
         this.armorType("1");

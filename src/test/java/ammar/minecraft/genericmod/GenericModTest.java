@@ -10,6 +10,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import ammar.minecraft.genericmod.armor.EmeraldBoots;
+import ammar.minecraft.genericmod.armor.EmeraldHelmet;
+import ammar.minecraft.genericmod.armor.EmeraldLeggings;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -74,6 +77,14 @@ public class GenericModTest {
             assertEquals(type, armor.armorType);
             assertEquals("EmeraldA", armor.material.name);
             assertEquals("genericmod:emerald_" + NAMES[5 + type].toLowerCase(), armor.textureName);
+        }
+        ItemArmor[] forms = {new EmeraldHelmet(GenericMod.EmeraldA, 3028, 0), new EmeraldHelmet(3028, null, GenericMod.EmeraldA),
+                new EmeraldChestplate(3029, GenericMod.EmeraldA), new ammar.minecraft.genericmod.armor.EmeraldChestplate(3029, GenericMod.EmeraldA),
+                new ammar.minecraft.genericmod.armor.EmeraldChestplate(3029, null, GenericMod.EmeraldA),
+                new EmeraldLeggings(GenericMod.EmeraldA, 3030, 0), new EmeraldBoots(GenericMod.EmeraldA, 3031, 0)};
+        int[] types = {0, 0, 1, 1, 1, 2, 3};
+        for (int i = 0; i < forms.length; i++) {
+            assertEquals(types[i], forms[i].armorType);
         }
     }
 

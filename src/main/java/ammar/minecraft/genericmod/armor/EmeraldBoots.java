@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 public class EmeraldBoots extends ItemArmor
 {
         public EmeraldBoots(ArmorMaterial emeraldA, int id, int sub) {
-        super(emeraldA, id, id);
+        super(emeraldA, sub, 3);
         this.func_77637_a(GenericMod.tabCustom);
         this.armorType("3");
     }
